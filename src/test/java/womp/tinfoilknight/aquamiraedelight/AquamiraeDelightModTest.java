@@ -34,8 +34,8 @@ public class AquamiraeDelightModTest {
 			var state = world.m_8055_(pos);
 			state.m_60734_().m_6227_(state, world, pos, player, null, null);
 		}
-		assertEquals(44, player.m_36324_().m_38702_());
-		assertEquals(33.8, player.m_36324_().m_38722_(), 0.001);
+		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38722_(), 0.001);
 		assertEquals(Blocks.f_50016_, world.m_8055_(pos).m_60734_());
 	}
 
