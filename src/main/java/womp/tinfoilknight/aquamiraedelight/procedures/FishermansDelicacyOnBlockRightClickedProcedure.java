@@ -17,13 +17,13 @@ public class FishermansDelicacyOnBlockRightClickedProcedure {
 		// Only players are updated; any other non-null entity still advances the slice counter
 		// below.
 		if (entity instanceof Player _player) {
-			_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plrldm ? _plrldm.m_36324_().m_38702_() : 0)
+			_player.m_36324_().m_38705_(Math.min(20, _player.m_36324_().m_38702_()
 					+ (AquamiraeDelightModItems.FISHERMANS_DELICACY_SLICE.get().m_41472_() ? AquamiraeDelightModItems.FISHERMANS_DELICACY_SLICE.get().m_41473_().m_38744_() : 0)));
 		}
 		// Adds the slice's value scaled by 1.2 and cast to float, so 4 becomes 4.8, up to the food
 		// level. It adds 0 when the slice item's check fails.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), (entity instanceof Player _plrldm ? _plrldm.m_36324_().m_38722_() : 0)
+			_player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), _player.m_36324_().m_38722_()
 					+ (AquamiraeDelightModItems.FISHERMANS_DELICACY_SLICE.get().m_41472_() ? AquamiraeDelightModItems.FISHERMANS_DELICACY_SLICE.get().m_41473_().m_38744_() : 0) * 1.2));
 		// advance the slice counter; the block is removed once the last slice is taken
 		{
